@@ -84,12 +84,9 @@ public class EyeOfAnnul extends class_1792 {
         }
     }
 
-    /**
-     * The squares are int, so a gap above 46340 on one axis wraps before the root is taken.
-     */
     private static float getDistance(int x1, int z1, int x2, int z2) {
-        int i = x2 - x1;
-        int j = z2 - z1;
+        long i = x2 - x1;
+        long j = z2 - z1;
         return class_3532.method_15355((i * i + j * j));
     }
 

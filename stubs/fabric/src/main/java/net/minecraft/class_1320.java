@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityAttribute (class_1320).
+package net.minecraft;
+
+public class class_1320 {
+    final String name;
+    final double defaultValue;
+
+    class_1320(String name, double defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+}
