@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ShovelItem (SRG names).
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+    public ShovelItem(IItemTier tier, float damage, float speed, Item.Properties properties) {
+        super(tier, damage, speed, properties);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SwordItem (SRG names).
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+    public SwordItem(IItemTier tier, int damage, float speed, Item.Properties properties) {
+        super(tier, damage, speed, properties);
+    }
+}
