@@ -70,6 +70,16 @@ class EyeTest {
     }
 
     @Test
+    void noStructureInRangeThrowsNothing() {
+        for (class_1792 item : new class_1792[] { ModItems.EYE_OF_ANNUL, ModItems.EYE_OF_INFERNO }) {
+            class_3222 player = player(overworld, item);
+            item.method_7836(overworld, player, class_1268.field_5808);
+            assertTrue(overworld.getEntities().isEmpty());
+            assertEquals(2, player.method_5998(class_1268.field_5808).getCount());
+        }
+    }
+
+    @Test
     void creativePlayerKeepsTheEye() {
         overworld.addStructure(class_3195.field_24852, new class_2338(30, 64, 40));
         class_3222 player = player(overworld, ModItems.EYE_OF_ANNUL);

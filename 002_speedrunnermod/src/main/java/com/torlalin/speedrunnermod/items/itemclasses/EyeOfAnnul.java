@@ -63,7 +63,7 @@ public class EyeOfAnnul extends class_1792 {
         // The stack shrunk at the end is the one in hand now, while itemstack only sets what the
         // thrown entity carries.
         class_1799 itemStack = playerIn.method_5998(handIn);
-        assert locpos != null;
+        if (locpos == null) return;
         // Height is ignored; only x and z count. A player at x 0, z 0 and a target at x 30, z 40
         // gives 50.
         int structureDistance = class_3532.method_15375(getDistance(playerpos.method_10263(), playerpos.method_10260(), locpos.method_10263(), locpos.method_10260()));

@@ -73,6 +73,7 @@ public class EyeOfInferno extends class_1792 {
         // message is shown.
         class_2338 locpos = ((class_3218) (Object) worldIn).method_14178().method_12129().method_12103((class_3218) (Object) worldIn, type, playerIn.method_24515(), 100, false);
         class_1799 itemStack = playerIn.method_5998(handIn);
+        if (locpos == null) return;
         class_1672 finderentity = new class_1672(worldIn, playerIn.method_23317(), playerIn.method_23323(0.5D), playerIn.method_23321());
         finderentity.method_16933(itemstack);
         finderentity.method_7478(locpos);
