@@ -41,9 +41,8 @@ public class EyeOfInferno extends class_1792 {
         class_1799 itemStack = playerIn.method_5998(handIn);
         playerIn.method_6019(handIn);
         if (!worldIn.field_9236) {
-            class_3218 serverWorld = (class_3218) (Object) worldIn;
             // Sneaking in the Nether switches the target between fortress and bastion
-            if (playerIn.method_5715() && serverWorld.method_27983().equals(class_1937.field_25180)) {
+            if (playerIn.method_5715() && worldIn.method_27983().equals(class_1937.field_25180)) {
                 // The toggle matches on these exact strings, so a renamed value would leave the
                 // target stuck. Keep each name paired with its type.
                 if(structureType.equals("Fortress")) {
@@ -60,8 +59,6 @@ public class EyeOfInferno extends class_1792 {
             }
         }
         if (!playerIn.method_5715() && !worldIn.field_9236) {
-            class_3218 serverWorld = (class_3218) (Object) worldIn;
-            serverWorld.method_27983();
             findStructureAndShoot(worldIn, playerIn, itemStack, type, handIn);
             return class_1271.method_22427(itemStack);
         }
@@ -71,7 +68,7 @@ public class EyeOfInferno extends class_1792 {
     private static void findStructureAndShoot(class_1937 worldIn, class_1657 playerIn, class_1799 itemstack, class_3195<?> type, class_1268 handIn) {
         // This searches within 100 of the player's position. Unlike EyeOfAnnul, no distance
         // message is shown.
-        class_2338 locpos = ((class_3218) (Object) worldIn).method_14178().method_12129().method_12103((class_3218) (Object) worldIn, type, playerIn.method_24515(), 100, false);
+        class_2338 locpos = ((class_3218) worldIn).method_14178().method_12129().method_12103((class_3218) worldIn, type, playerIn.method_24515(), 100, false);
         class_1799 itemStack = playerIn.method_5998(handIn);
         if (locpos == null) return;
         class_1672 finderentity = new class_1672(worldIn, playerIn.method_23317(), playerIn.method_23323(0.5D), playerIn.method_23321());
@@ -79,7 +76,7 @@ public class EyeOfInferno extends class_1792 {
         finderentity.method_7478(locpos);
         worldIn.method_8649(finderentity);
         if (playerIn instanceof class_3222)
-            class_174.field_1186.method_9157((class_3222) (Object) playerIn, locpos);
+            class_174.field_1186.method_9157((class_3222) playerIn, locpos);
         // nextFloat is in [0, 1), so the pitch falls between about 0.33 and 0.5.
         worldIn.method_8465(null, playerIn.method_23317(), playerIn.method_23318(), playerIn.method_23321(), class_3417.field_15155, class_3419.field_15254, 0.5F, 0.4F / (field_8005.nextFloat() * 0.4F + 0.8F));
         // One item is used up unless the player's field_7503.field_7477 flag is set. This is the
