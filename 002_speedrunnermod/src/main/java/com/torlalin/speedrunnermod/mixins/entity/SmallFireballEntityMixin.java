@@ -35,66 +35,66 @@ public class SmallFireballEntityMixin extends class_3855 {
             class_1297 entity = entityHitResult.method_17782();
             // Entities for which method_5753 returns true get neither the fire nor the damage.
             if (!entity.method_5753()) {
-                // entity2 may be null; the instanceof checks below are then false, so method_5723
+                // owner may be null; the instanceof checks below are then false, so method_5723
                 // is skipped.
-                class_1297 entity2 = method_24921();
+                class_1297 owner = method_24921();
                 // Read before method_5639 changes it, so a failed hit can put the old value back.
-                int i = entity.method_20802();
+                int fireTicks = entity.method_20802();
                 if (SpeedrunnerMod.CONFIG.doomMode) {
                     entity.method_5639(6);
-                    boolean bl = entity.method_5643(class_1282.method_5521(this, entity2), 5.0f);
+                    boolean damaged = entity.method_5643(class_1282.method_5521(this, owner), 5.0f);
                     // method_5643 returned false, so the hit did not land. Restore the value saved
-                    // in i, which undoes the method_5639 call above.
-                    if (!bl) {
-                        entity.method_20803(i);
-                    } else if (entity2 instanceof class_1309) {
-                        method_5723((class_1309)entity2, entity);
+                    // in fireTicks, which undoes the method_5639 call above.
+                    if (!damaged) {
+                        entity.method_20803(fireTicks);
+                    } else if (owner instanceof class_1309) {
+                        method_5723((class_1309)owner, entity);
                     }
                 } else {
                     // Difficulty 2 reaches the last else below and gets the same 3 and 3.0 as
                     // difficulty 1.
                     if (SpeedrunnerMod.CONFIG.difficulty == 1) {
                         entity.method_5639(3);
-                        boolean bl = entity.method_5643(class_1282.method_5521(this, entity2), 3.0f);
-                        if (!bl) {
-                            entity.method_20803(i);
-                        } else if (entity2 instanceof class_1309) {
-                            method_5723((class_1309)entity2, entity);
+                        boolean damaged = entity.method_5643(class_1282.method_5521(this, owner), 3.0f);
+                        if (!damaged) {
+                            entity.method_20803(fireTicks);
+                        } else if (owner instanceof class_1309) {
+                            method_5723((class_1309)owner, entity);
                         }
                     } else if (SpeedrunnerMod.CONFIG.difficulty != 2) {
                         // Any difficulty outside 1 to 4 falls through to 3 and 3.0.
                         if (SpeedrunnerMod.CONFIG.difficulty == 3) {
                             entity.method_5639(5);
-                            boolean bl = entity.method_5643(class_1282.method_5521(this, entity2), 4.0f);
-                            if (!bl) {
-                                entity.method_20803(i);
-                            } else if (entity2 instanceof class_1309) {
-                                method_5723((class_1309)entity2, entity);
+                            boolean damaged = entity.method_5643(class_1282.method_5521(this, owner), 4.0f);
+                            if (!damaged) {
+                                entity.method_20803(fireTicks);
+                            } else if (owner instanceof class_1309) {
+                                method_5723((class_1309)owner, entity);
                             }
                         } else  if (SpeedrunnerMod.CONFIG.difficulty == 4) {
                             entity.method_5639(6);
-                            boolean bl = entity.method_5643(class_1282.method_5521(this, entity2), 6.0f);
-                            if (!bl) {
-                                entity.method_20803(i);
-                            } else if (entity2 instanceof class_1309) {
-                                method_5723((class_1309)entity2, entity);
+                            boolean damaged = entity.method_5643(class_1282.method_5521(this, owner), 6.0f);
+                            if (!damaged) {
+                                entity.method_20803(fireTicks);
+                            } else if (owner instanceof class_1309) {
+                                method_5723((class_1309)owner, entity);
                             }
                         } else {
                             entity.method_5639(3);
-                            boolean bl = entity.method_5643(class_1282.method_5521(this, entity2), 3.0f);
-                            if (!bl) {
-                                entity.method_20803(i);
-                            } else if (entity2 instanceof class_1309) {
-                                method_5723((class_1309)entity2, entity);
+                            boolean damaged = entity.method_5643(class_1282.method_5521(this, owner), 3.0f);
+                            if (!damaged) {
+                                entity.method_20803(fireTicks);
+                            } else if (owner instanceof class_1309) {
+                                method_5723((class_1309)owner, entity);
                             }
                         }
                     } else {
                         entity.method_5639(3);
-                        boolean bl = entity.method_5643(class_1282.method_5521(this, entity2), 3.0f);
-                        if (!bl) {
-                            entity.method_20803(i);
-                        } else if (entity2 instanceof class_1309) {
-                            method_5723((class_1309)entity2, entity);
+                        boolean damaged = entity.method_5643(class_1282.method_5521(this, owner), 3.0f);
+                        if (!damaged) {
+                            entity.method_20803(fireTicks);
+                        } else if (owner instanceof class_1309) {
+                            method_5723((class_1309)owner, entity);
                         }
                     }
                 }

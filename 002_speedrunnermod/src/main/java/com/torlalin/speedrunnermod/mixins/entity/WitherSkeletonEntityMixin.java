@@ -43,7 +43,7 @@ public abstract class WitherSkeletonEntityMixin extends class_1547 {
     public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData, @Nullable class_2487 entityTag) {
         // The superclass runs first so it cannot overwrite the base value set below; its result is
         // returned unchanged.
-        class_1315 entityData2 = super.method_5943(world, difficulty, spawnReason, entityData, entityTag);
+        class_1315 result = super.method_5943(world, difficulty, spawnReason, entityData, entityTag);
         // Base value of field_23721 by mode: doom 10; difficulties 1, 2, 3 and 4 give 1, 2, 3 and
         // 5. Any other difficulty keeps the value left by the superclass.
         if (SpeedrunnerMod.CONFIG.doomMode) {
@@ -59,7 +59,7 @@ public abstract class WitherSkeletonEntityMixin extends class_1547 {
         }
         // Called on every path, including an unmatched difficulty.
         this.method_6997();
-        return entityData2;
+        return result;
     }
 
     @Override
@@ -70,7 +70,7 @@ public abstract class WitherSkeletonEntityMixin extends class_1547 {
         } else {
             // Any class_1309 target is affected, not only class_1657 as in the other mixins.
             // Durations: doom 200, difficulty 1 60, 2 100, 3 and 4 120, any other value 60. The
-            // second argument is always 0.
+            // amplifier is always 0.
             if (target instanceof class_1309) {
                 if (SpeedrunnerMod.CONFIG.doomMode) {
                     ((class_1309) target).method_6092(new class_1293(class_1294.field_5920, 200, 0));

@@ -33,52 +33,52 @@ public class SmallFireballEntityMixin extends class_3855 {
 		if (!this.field_6002.field_9236) {
 			class_1297 entity = entityHitResult.method_17782();
 			if (!entity.method_5753()) {
-				class_1297 entity2 = this.method_24921();
-				// i is read before method_5639 changes it, so a hit that method_5643 rejects can
+				class_1297 owner = this.method_24921();
+				// fireTicks is read before method_5639 changes it, so a hit that method_5643 rejects can
 				// be reverted to the prior value.
-				int i = entity.method_20802();
+				int fireTicks = entity.method_20802();
 				// Difficulties 1 and 2 pass 3 and 3.0F, difficulty 3 passes 5 and 4.0F, and
 				// difficulty 4 passes 6 and 6.0F.
 				if (SpeedrunnerMod.CONFIG.difficulty == 1 || SpeedrunnerMod.CONFIG.difficulty == 2) {
 					entity.method_5639(3);
-	                boolean bl = entity.method_5643(class_1282.method_5521(this, entity2), 3.0F);
-	                if (!bl) {
-	                	entity.method_20803(i);
+	                boolean damaged = entity.method_5643(class_1282.method_5521(this, owner), 3.0F);
+	                if (!damaged) {
+	                	entity.method_20803(fireTicks);
 	                } else {
-	                	// A null entity2 fails instanceof, so method_5723 is skipped.
-	                	if (entity2 instanceof class_1309) {
-	                		this.method_5723((class_1309)entity2, entity);
+	                	// A null owner fails instanceof, so method_5723 is skipped.
+	                	if (owner instanceof class_1309) {
+	                		this.method_5723((class_1309)owner, entity);
 	                	}
 	                }
 				} else if (SpeedrunnerMod.CONFIG.difficulty == 3) {
 					entity.method_5639(5);
-	                boolean bl = entity.method_5643(class_1282.method_5521(this, entity2), 4.0F);
-	                if (!bl) {
-	                	entity.method_20803(i);
+	                boolean damaged = entity.method_5643(class_1282.method_5521(this, owner), 4.0F);
+	                if (!damaged) {
+	                	entity.method_20803(fireTicks);
 	                } else {
-	                	if (entity2 instanceof class_1309) {
-	                		this.method_5723((class_1309)entity2, entity);
+	                	if (owner instanceof class_1309) {
+	                		this.method_5723((class_1309)owner, entity);
 	                	}
 	                }
 				} else if (SpeedrunnerMod.CONFIG.difficulty == 4) {
 					entity.method_5639(6);
-	                boolean bl = entity.method_5643(class_1282.method_5521(this, entity2), 6.0F);
-	                if (!bl) {
-	                	entity.method_20803(i);
+	                boolean damaged = entity.method_5643(class_1282.method_5521(this, owner), 6.0F);
+	                if (!damaged) {
+	                	entity.method_20803(fireTicks);
 	                } else {
-	                	if (entity2 instanceof class_1309) {
-	                		this.method_5723((class_1309)entity2, entity);
+	                	if (owner instanceof class_1309) {
+	                		this.method_5723((class_1309)owner, entity);
 	                	}
 	                }
 				} else {
 					// Any other difficulty matches the difficulty 1 and 2 branch.
 					entity.method_5639(3);
-	                boolean bl = entity.method_5643(class_1282.method_5521(this, entity2), 3.0F);
-	                if (!bl) {
-	                	entity.method_20803(i);
+	                boolean damaged = entity.method_5643(class_1282.method_5521(this, owner), 3.0F);
+	                if (!damaged) {
+	                	entity.method_20803(fireTicks);
 	                } else {
-	                	if (entity2 instanceof class_1309) {
-	                		this.method_5723((class_1309)entity2, entity);
+	                	if (owner instanceof class_1309) {
+	                		this.method_5723((class_1309)owner, entity);
 	                	}
 	                }
 				}

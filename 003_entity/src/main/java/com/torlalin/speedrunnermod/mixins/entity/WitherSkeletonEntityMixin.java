@@ -29,7 +29,7 @@ import org.spongepowered.asm.mixin.Overwrite;
 public abstract class WitherSkeletonEntityMixin extends class_1547 {
 
 	public WitherSkeletonEntityMixin(class_1299<? extends class_1639> entityType, class_1937 world) {
-		super((class_1299) entityType, world);
+		super(entityType, world);
 		this.method_5941(class_7.field_14, 8.0F);
 	}
 
@@ -43,7 +43,7 @@ public abstract class WitherSkeletonEntityMixin extends class_1547 {
 	@Nullable
 	@Overwrite
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData, @Nullable class_2487 entityTag) {
-		class_1315 entityData2 = super.method_5943(world, difficulty, spawnReason, entityData, entityTag);
+		class_1315 result = super.method_5943(world, difficulty, spawnReason, entityData, entityTag);
 		// Unlike the other tables, a difficulty outside 1 to 4 leaves field_23721 as super set it.
 		if (SpeedrunnerMod.CONFIG.difficulty == 1) {
 			this.method_5996(class_5134.field_23721).method_6192(1.0D);
@@ -56,7 +56,7 @@ public abstract class WitherSkeletonEntityMixin extends class_1547 {
 		}
 		// Runs after the attribute is set, at every difficulty.
 		this.method_6997();
-		return entityData2;
+		return result;
 	}
 
 	@Override
