@@ -26,7 +26,7 @@ import net.minecraft.class_3417;
 import org.junit.jupiter.api.Test;
 
 /**
- * B4, B5: the two eyes used by a player in a server world.
+ * The two eyes used by a player in a server world.
  */
 class EyeTest {
     private final class_3218 overworld = new class_3218(class_1937.field_25179);

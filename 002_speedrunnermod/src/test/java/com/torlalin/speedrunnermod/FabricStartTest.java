@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * B1-B3: the Fabric Loader stand-in starts the mod, with every mixin applied by the agent.
+ * The Fabric Loader stand-in starts the mod, with every mixin applied by the agent.
  */
 class FabricStartTest {
     @BeforeAll

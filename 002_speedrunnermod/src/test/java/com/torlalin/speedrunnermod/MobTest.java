@@ -33,7 +33,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * B6-B12: the mixins change the game's mobs by SpeedrunnerMod.CONFIG.
+ * The mixins change the game's mobs by SpeedrunnerMod.CONFIG.
  */
 class MobTest {
     private final class_3218 world = new class_3218(class_1937.field_25179);
